@@ -20,7 +20,7 @@ public final class PlaneRenderer {
      * Half-extent of each plane around the camera, so the plane follows the viewer up, down and
      * sideways instead of having fixed ends.
      */
-    private static final double RADIUS = 256.0;     // extend horizontally
+    private static final double RADIUS = 256.0;
     /**
      * Full box depth, centred on the coordinate: X=10 spans 9.98 to 10.02.
      */
